@@ -18,6 +18,7 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.calrerex.hsxc.hykj.R;
 
 import java.util.Map;
 import java.util.Timer;
@@ -76,6 +77,16 @@ public class SplashActivity extends Activity {
     }
 
 
+    private void showSplashAd(CSJSplashAd ad) {
+        ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdClose(CSJSplashAd ad) {
+                goToMainActivity();
+            }
+        });
+        mSplashContainer.addView(ad.getSplashView());
+    }
+
     public void goToMainActivity() {
         Intent intent = new Intent(this, AppActivity.class);
         // CLEAR_TOP drops any activities above an existing AppActivity, and finish() keeps the
@@ -105,6 +116,10 @@ public class SplashActivity extends Activity {
             window.setDimAmount(0.1f);
 
         }
+    }
+
+    private void showPrivacy() {
+        onClickAgree(null);
     }
 
     public void onClickDisagree(View v){

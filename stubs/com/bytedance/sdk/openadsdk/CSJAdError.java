@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the ad SDK, which no registry here serves; an ad service is not rebuilt. Only the
+ * members that the launch code calls are here.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
