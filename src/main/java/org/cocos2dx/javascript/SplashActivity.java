@@ -34,8 +34,9 @@ public class SplashActivity extends Activity {
     Dialog dialog;
     private static String TAG = "SplashActivity";
     private static SharedPreferenceHelper sharedPreferences;
-    private static FrameLayout mSplashContainer;
-    private static CSJSplashAd mCsjSplashAd;
+    private FrameLayout mSplashContainer;
+    private CSJSplashAd mCsjSplashAd;
+    private Timer timer;
     private void loadSplashAd() {
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(this);
         AdSlot adSlot = new AdSlot.Builder()
@@ -61,7 +62,7 @@ public class SplashActivity extends Activity {
             @Override
             public void onSplashRenderSuccess(final CSJSplashAd ad) {
                 Log.i(TAG, "GroMore开屏广告onSplashRenderSuccess");
-                // The ad is kept in a static field so onDestroy can release its mediation manager.
+                // The ad is kept in a field so onDestroy can release its mediation manager.
                 mCsjSplashAd = ad;
                 showSplashAd(mCsjSplashAd);
             }
@@ -154,7 +155,8 @@ public class SplashActivity extends Activity {
             setContentView(2131296285);
             mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
             // wait before loading the splash ad
-            new Timer().schedule(new TimerTask() {
+            timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     Log.i(TAG, "GroMore播放开屏广告");
@@ -172,6 +174,9 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         // The ad stays null if rendering never succeeded.
         if(mCsjSplashAd != null && mCsjSplashAd.getMediationManager() != null ){
             mCsjSplashAd.getMediationManager().destroy();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,18 @@ public class SplashActivityTest {
         assertStartsGame(controller.get());
         controller.destroy();
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void leavingBeforeTimerRunsOutLoadsNoAdAndStartsNothing() throws Exception {
+        consent();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        FrameLayout container = controller.get().findViewById(R.id.splash_container);
+        controller.destroy();
+        Thread.sleep(6000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, container.getChildCount());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
