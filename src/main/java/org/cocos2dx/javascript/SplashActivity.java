@@ -102,7 +102,7 @@ public class SplashActivity extends Activity {
             dialog.dismiss();
             dialog = null;
         }
-        View dialogView = LayoutInflater.from(this).inflate(2131296289, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_privacy, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setView(dialogView);
         dialog = builder != null ? builder.show() : null;
@@ -152,7 +152,7 @@ public class SplashActivity extends Activity {
         if (((String) map.get("Privacy")).endsWith("true")) {
             // The ad SDK is initialised only after consent has been saved.
             TTAdManagerHolder.init(this);
-            setContentView(2131296285);
+            setContentView(R.layout.activity_splash);
             mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
             // wait before loading the splash ad
             timer = new Timer();
@@ -164,7 +164,7 @@ public class SplashActivity extends Activity {
                 }
             }, 5000L);
         }else{
-            setContentView(2131296286);
+            setContentView(R.layout.activity_privacy);
             showPrivacy(); // 展示隐私协议弹窗
         }
     }
