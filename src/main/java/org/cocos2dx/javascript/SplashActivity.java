@@ -153,7 +153,7 @@ public class SplashActivity extends Activity {
             // The ad SDK is initialised only after consent has been saved.
             TTAdManagerHolder.init(this);
             setContentView(R.layout.activity_splash);
-            mSplashContainer = (FrameLayout) findViewById(R.id.splash_container);
+            mSplashContainer = findViewById(R.id.splash_container);
             // wait before loading the splash ad
             timer = new Timer();
             timer.schedule(new TimerTask() {
